@@ -1,0 +1,10 @@
+package net.mcreator.desetupdate.block;
+
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.material.Material;
+
+public class PomButtonBlock extends WoodButtonBlock {
+	public PomButtonBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}
