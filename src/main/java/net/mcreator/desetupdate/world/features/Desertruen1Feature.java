@@ -9,7 +9,7 @@ public class Desertruen1Feature extends ShapedFeature {
 			for (int x = -3; x <= 3; x++)
 				for (int z = -3; z <= 3; z++)
 					for (int y = 0; y < Math.floorMod(x + 2 * z, 3) && Math.max(Math.abs(x), Math.abs(z)) == 3; y++)
-						context.m_159774_().m_7731_(context.m_159777_().m_7918_(x, y, z), DesetUpdateModBlocks.RILLEDSAND.get().m_49966_(), 3);
+						set(context, DesetUpdateModBlocks.RILLEDSAND, x, y, z);
 			return true;
 		});
 	}

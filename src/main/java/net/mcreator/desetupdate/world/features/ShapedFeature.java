@@ -46,8 +46,12 @@ public class ShapedFeature extends Feature<NoneFeatureConfiguration> {
 			for (int x = -radius; x <= radius; x++)
 				for (int z = -radius; z <= radius; z++)
 					if (!hollow || Math.max(Math.abs(x), Math.abs(z)) == radius)
-						context.m_159774_().m_7731_(context.m_159777_().m_7918_(x, y, z), block.get().m_49966_(), 3);
+						set(context, block, x, y, z);
 		return true;
+	}
+
+	static void set(FeaturePlaceContext<?> context, RegistryObject<Block> block, int x, int y, int z) {
+		context.m_159774_().m_7731_(context.m_159777_().m_7918_(x, y, z), block.get().m_49966_(), 3);
 	}
 
 	// A trunk under a crown of layers whose radius shrinks from crown to 1.
