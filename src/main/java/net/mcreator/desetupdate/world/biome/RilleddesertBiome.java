@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -59,7 +58,7 @@ public class RilleddesertBiome {
 				PlacementUtils.m_206509_("deset_update:disk_sand_rilleddesert",
 						FeatureUtils.m_206488_("deset_update:disk_sand_rilleddesert", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
-										BlockPredicate.m_198311_(List.of((Block) DesetUpdateModBlocks.RILLEDSAND.get(), Blocks.f_50062_)), UniformInt.m_146622_(2, 6), 2)),
+										BlockPredicate.m_198311_(List.of(DesetUpdateModBlocks.RILLEDSAND.get(), Blocks.f_50062_)), UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
