@@ -43,7 +43,7 @@ public class RilleddesertBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(-11837410)
 				.m_48045_(-11837410)
 
-				.m_48021_((new Music(new net.minecraft.sounds.SoundEvent(new ResourceLocation("music.menu")), 12000, 24000, true))).m_48018_();
+				.m_48021_((new Music(new SoundEvent(new ResourceLocation("music.menu")), 12000, 24000, true))).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// RarityFilter(5) places a cactus patch in about one chunk in five. BiomeFilter drops

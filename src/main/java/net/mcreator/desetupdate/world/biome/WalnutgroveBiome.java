@@ -35,7 +35,7 @@ public class WalnutgroveBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13272209).m_48037_(-13272209).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(-11173872)
 
-				.m_48021_((new Music(new net.minecraft.sounds.SoundEvent(new ResourceLocation("music.game")), 12000, 24000, true))).m_48018_();
+				.m_48021_((new Music(new SoundEvent(new ResourceLocation("music.game")), 12000, 24000, true))).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Places five grass patches where the noise is below -0.8 and four elsewhere.
