@@ -63,9 +63,8 @@ public class RilleddesertBiome {
 
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		// Nothing is added to this builder, so the biome lists no mob spawns.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		// Nothing is added to the mob spawn builder, so the biome lists no mob spawns.
+		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_())).m_47592_();
 	}
 }

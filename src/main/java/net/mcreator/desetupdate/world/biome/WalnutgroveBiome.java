@@ -61,8 +61,7 @@ public class WalnutgroveBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
 		// No spawns are added, so the biome lists no mobs.
-		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.9f).m_47611_(0.6f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+		return (new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.9f).m_47611_(0.6f).m_47603_(effects).m_47605_(new MobSpawnSettings.Builder().m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_())).m_47592_();
 	}
 }
