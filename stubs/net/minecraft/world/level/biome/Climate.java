@@ -20,7 +20,7 @@ public class Climate {
 		double fitness(TargetPoint target) {
 			Parameter[] parameters = { temperature, humidity, continentalness, erosion, depth, weirdness };
 			double fitness = offset * offset;
-			for (int i = 0; i < 6; i++)
+			for (int i = 0; i < parameters.length; i++)
 				fitness += Math.pow(parameters[i].distance(target.values[i]), 2);
 			return fitness;
 		}
